@@ -1,0 +1,59 @@
+package com.velbera.pswallpaper.ui.search.selection.categoryselection;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.velbera.pswallpaper.ui.common.NavigationController;
+import com.velbera.pswallpaper.ui.common.PSFragment_MembersInjector;
+import com.velbera.pswallpaper.utils.Connectivity;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the four fields CategorySelectionListFragment inherits from PSFragment. Each provider is
+ * asked for a value on every injection, so scoping alone decides whether fragments share
+ * instances.
+ */
+public final class CategorySelectionListFragment_MembersInjector implements MembersInjector<CategorySelectionListFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<NavigationController> navigationControllerProvider;
+
+  private final Provider<Connectivity> connectivityProvider;
+
+  private final Provider<SharedPreferences> prefProvider;
+
+  public CategorySelectionListFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<NavigationController> navigationControllerProvider,
+      Provider<Connectivity> connectivityProvider, Provider<SharedPreferences> prefProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.navigationControllerProvider = navigationControllerProvider;
+    this.connectivityProvider = connectivityProvider;
+    this.prefProvider = prefProvider;
+  }
+
+  /**
+   * Static factory with the constructor's argument order; connectivity and pref must not be
+   * swapped, because they are passed by position.
+   */
+  public static MembersInjector<CategorySelectionListFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<NavigationController> navigationControllerProvider,
+      Provider<Connectivity> connectivityProvider, Provider<SharedPreferences> prefProvider) {
+    return new CategorySelectionListFragment_MembersInjector(viewModelFactoryProvider, navigationControllerProvider, connectivityProvider, prefProvider);
+  }
+
+  @Override
+  public void injectMembers(CategorySelectionListFragment instance) {
+    // All four fields are set together, before the fragment reads the view model factory,
+    // navigation controller, connectivity or preferences.
+    PSFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    PSFragment_MembersInjector.injectNavigationController(instance, navigationControllerProvider.get());
+    PSFragment_MembersInjector.injectConnectivity(instance, connectivityProvider.get());
+    PSFragment_MembersInjector.injectPref(instance, prefProvider.get());
+  }
+}
