@@ -4,8 +4,8 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.velbera.pswallpaper.repository.common.PSFragment_MembersInjector;
 import com.velbera.pswallpaper.ui.common.NavigationController;
+import com.velbera.pswallpaper.ui.common.PSFragment_MembersInjector;
 import com.velbera.pswallpaper.utils.Connectivity;
 
 import dagger.MembersInjector;
@@ -14,8 +14,7 @@ import javax.inject.Provider;
 
 /**
  * Dagger members injector for WallpaperDetailFragment. Its static helpers come from the
- * repository.common PSFragment_MembersInjector, not the ui.common one used by the other fragment
- * injectors.
+ * ui.common PSFragment_MembersInjector, as in the other fragment injectors.
  */
 public final class WallpaperDetailFragment_MembersInjector implements MembersInjector<WallpaperDetailFragment> {
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;

@@ -1,0 +1,6 @@
+package com.velbera.pswallpaper.viewobject;
+
+public class Category {
+
+    public String cat_name;
+}
