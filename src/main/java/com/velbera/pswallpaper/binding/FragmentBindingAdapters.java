@@ -47,10 +47,12 @@ public class FragmentBindingAdapters {
 
     /**
      * Loads the image that the path names, off the main thread. A path is resolved against the
-     * image base-URL setting unless it is an http:, https: or file: URL itself.
+     * image base-URL setting unless it is an http:, https: or file: URL itself. A load that a
+     * later bind replaced while it ran is dropped.
      */
     public void bindImage(ImageView imageView, String path) {
         imageView.setImageDrawable(null);
+        imageView.setTag(path);
         if (path == null || path.isEmpty()) {
             return;
         }
@@ -59,7 +61,11 @@ public class FragmentBindingAdapters {
         imageLoader.execute(() -> {
             try (InputStream in = new URL(url).openStream()) {
                 Bitmap bitmap = BitmapFactory.decodeStream(in);
-                mainHandler.post(() -> imageView.setImageBitmap(bitmap));
+                mainHandler.post(() -> {
+                    if (path.equals(imageView.getTag())) {
+                        imageView.setImageBitmap(bitmap);
+                    }
+                });
             } catch (IOException e) {
                 Utils.psLog("Image not loaded: " + url + " " + e);
             }

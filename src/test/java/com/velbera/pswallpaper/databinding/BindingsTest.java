@@ -7,11 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -121,19 +123,40 @@ public class BindingsTest {
         assertEquals(binding.descTextView.getTypeface(), binding.emailTitleTextView.getTypeface());
         assertNotEquals(binding.descTextView.getTypeface(), binding.titleTextView.getTypeface());
 
-        long deadline = SystemClock.uptimeMillis() + 5000;
-        while (binding.aboutImageView.getDrawable() == null && SystemClock.uptimeMillis() < deadline) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(3, ((BitmapDrawable) binding.aboutImageView.getDrawable()).getBitmap().getWidth());
+        assertEquals(3, awaitImage(binding.aboutImageView).getWidth());
 
+        Image photo = aboutUs.default_photo;
         aboutUs.about_email = "";
         aboutUs.default_photo = null;
         binding.setAboutUs(aboutUs);
         binding.executePendingBindings();
         assertEquals("-", text(binding.emailTextView));
         assertNull(binding.aboutImageView.getDrawable());
+
+        // A photo that a later bind removed while it loaded stays off the view: the loads run in
+        // order, so once a later binding's image shows, the earlier load has finished.
+        aboutUs.default_photo = photo;
+        binding.setAboutUs(aboutUs);
+        binding.executePendingBindings();
+        aboutUs.default_photo = null;
+        binding.setAboutUs(aboutUs);
+        binding.executePendingBindings();
+        AboutUs other = new AboutUs();
+        other.default_photo = photo;
+        FragmentAboutUsBinding later = FragmentAboutUsBinding.inflate(inflater);
+        later.setAboutUs(other);
+        later.executePendingBindings();
+        awaitImage(later.aboutImageView);
+        assertNull(binding.aboutImageView.getDrawable());
+    }
+
+    private static Bitmap awaitImage(ImageView view) throws InterruptedException {
+        long deadline = SystemClock.uptimeMillis() + 5000;
+        while (view.getDrawable() == null && SystemClock.uptimeMillis() < deadline) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return ((BitmapDrawable) view.getDrawable()).getBitmap();
     }
 
     @Test
