@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The screens J1 to J8, started as Android starts them, through the manifest and PSApp. */
+/** The app's screens, started as Android starts them, through the manifest and PSApp. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 

@@ -38,7 +38,7 @@ import java.util.Arrays;
 
 import javax.imageio.ImageIO;
 
-/** J10 to J13: the app's bindings, through the default component that PSApp sets at start. */
+/** The app's bindings, through the default component that PSApp sets at start. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
-/** J9: every screen and every fragment it hosts gets its injected fields from PSApp's component. */
+/** Every screen and every fragment it hosts gets its injected fields from PSApp's component. */
 @RunWith(RobolectricTestRunner.class)
 public class InjectionTest {
 
