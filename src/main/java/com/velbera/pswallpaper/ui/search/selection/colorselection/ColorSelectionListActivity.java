@@ -55,13 +55,13 @@ public class ColorSelectionListActivity extends PSAppCompactActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent imageReturnedIntent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         Utils.psLog("Inside Result MainActivity");
         // Results are passed on to whichever fragment is in content_frame. If none is attached,
         // the result is dropped.
         Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content_frame);
         if (fragment != null) {
-            fragment.onActivityResult(requestCode, resultCode, imageReturnedIntent);
+            fragment.onActivityResult(requestCode, resultCode, data);
         }
     }
 

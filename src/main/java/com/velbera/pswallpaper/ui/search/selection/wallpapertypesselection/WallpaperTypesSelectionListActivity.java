@@ -28,12 +28,12 @@ public class WallpaperTypesSelectionListActivity extends PSAppCompactActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent imageReturnedIntent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         Utils.psLog("Inside Result MainActivity");
         // Forwards activity results to the fragment in content_frame, if one is attached.
         Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content_frame);
         if (fragment != null) {
-            fragment.onActivityResult(requestCode, resultCode, imageReturnedIntent);
+            fragment.onActivityResult(requestCode, resultCode, data);
         }
     }
 
