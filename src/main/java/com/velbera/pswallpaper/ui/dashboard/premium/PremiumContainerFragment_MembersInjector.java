@@ -26,11 +26,7 @@ public final class PremiumContainerFragment_MembersInjector implements MembersIn
 
     private final Provider<SharedPreferences> prefProvider;
 
-    /**
-     * The fully qualified NavigationController and Connectivity types are the same classes as the
-     * imported ones.
-     */
-    public PremiumContainerFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<com.velbera.pswallpaper.ui.common.NavigationController> navigationControllerProvider, Provider<com.velbera.pswallpaper.utils.Connectivity> connectivityProvider, Provider<SharedPreferences> prefProvider) {
+    public PremiumContainerFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<NavigationController> navigationControllerProvider, Provider<Connectivity> connectivityProvider, Provider<SharedPreferences> prefProvider) {
 
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.navigationControllerProvider = navigationControllerProvider;
@@ -38,7 +34,7 @@ public final class PremiumContainerFragment_MembersInjector implements MembersIn
         this.prefProvider = prefProvider;
     }
 
-    public static MembersInjector<PremiumContainerFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<com.velbera.pswallpaper.ui.common.NavigationController> navigationControllerProvider, Provider<com.velbera.pswallpaper.utils.Connectivity> connectivityProvider, Provider<SharedPreferences> prefProvider) {
+    public static MembersInjector<PremiumContainerFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<NavigationController> navigationControllerProvider, Provider<Connectivity> connectivityProvider, Provider<SharedPreferences> prefProvider) {
 
         return new PremiumContainerFragment_MembersInjector(viewModelFactoryProvider, navigationControllerProvider, connectivityProvider, prefProvider);
     }
