@@ -71,7 +71,7 @@ public class UploadWallpaperActivity extends PSAppCompactActivity {
 
     private void initUI(ActivityUploadWallpaperBinding binding) {
 
-        // Activateing the toolbar
+        // Activating the toolbar
         initToolbar(binding.toolbar, getResources().getString(R.string.wallpaper_image_upload_title));
 
 
